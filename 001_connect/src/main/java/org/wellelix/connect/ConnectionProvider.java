@@ -1,0 +1,7 @@
+package org.wellelix.connect;
+
+public interface ConnectionProvider {
+
+    public String getProviderId();
+
+}

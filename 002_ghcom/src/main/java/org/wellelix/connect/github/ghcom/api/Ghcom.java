@@ -1,0 +1,16 @@
+package org.wellelix.connect.github.ghcom.api;
+
+import org.wellelix.connect.github.Github;
+
+public interface Ghcom extends Github {
+
+	static final String PROVIDER_ID = "ghcom";
+	
+	/**
+	 * Implementations share the "ghcom" id unless they override this default.
+	 */
+	default String getProviderId() {
+		return PROVIDER_ID;
+	}
+	
+}
