@@ -1,8 +1,8 @@
 package org.wellelix.connect.github.ghcom.api;
 
-import org.wellelix.connect.github.Github;
+import org.wellelix.connect.ConnectionProvider;
 
-public interface Ghcom extends Github {
+public interface Ghcom extends ConnectionProvider {
 
 	static final String PROVIDER_ID = "ghcom";
 	
